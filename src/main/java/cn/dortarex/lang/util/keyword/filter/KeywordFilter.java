@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 public interface KeywordFilter {
 
   /**
-   * 替换替换关键字.
+   * 替换关键字.
    *
    * @param text 原始字符串
    * @return 过滤后字符串
